@@ -1,0 +1,208 @@
+package com.torrerix.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.R;
+import com.torrerix.component.view.RoundEditText;
+import com.torrerix.component.view.RoundTextView;
+
+import unnamed.StringDecoder;
+
+/**
+ * Holds typed references to the views of component_activity_countdown_add; all thirteen child
+ * views must be present for bind to succeed.
+ */
+public final class ComponentActivityCountdownAddBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView addBack;
+
+  @NonNull
+  public final TextView addDate;
+
+  @NonNull
+  public final RoundTextView addSure;
+
+  @NonNull
+  public final TextView addTitle;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final ImageView dateDot;
+
+  @NonNull
+  public final RoundTextView edDate;
+
+  @NonNull
+  public final RoundEditText edRemark;
+
+  @NonNull
+  public final RoundEditText edTitle;
+
+  @NonNull
+  public final ImageView remarkDot;
+
+  @NonNull
+  public final TextView remarkTv;
+
+  @NonNull
+  public final ImageView titleDot;
+
+  @NonNull
+  public final ConstraintLayout toolbar;
+
+  private ComponentActivityCountdownAddBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView addBack, @NonNull TextView addDate, @NonNull RoundTextView addSure,
+      @NonNull TextView addTitle, @NonNull ImageView back, @NonNull ImageView dateDot,
+      @NonNull RoundTextView edDate, @NonNull RoundEditText edRemark,
+      @NonNull RoundEditText edTitle, @NonNull ImageView remarkDot, @NonNull TextView remarkTv,
+      @NonNull ImageView titleDot, @NonNull ConstraintLayout toolbar) {
+    this.rootView = rootView;
+    this.addBack = addBack;
+    this.addDate = addDate;
+    this.addSure = addSure;
+    this.addTitle = addTitle;
+    this.back = back;
+    this.dateDot = dateDot;
+    this.edDate = edDate;
+    this.edRemark = edRemark;
+    this.edTitle = edTitle;
+    this.remarkDot = remarkDot;
+    this.remarkTv = remarkTv;
+    this.titleDot = titleDot;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComponentActivityCountdownAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComponentActivityCountdownAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding manually keeps the returned root equal to the
+    // inflated layout root, which bind casts.
+    View root = inflater.inflate(R.layout.component_activity_countdown_add, parent, false);
+    // parent may be null only when attachToParent is false; otherwise addView on null throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComponentActivityCountdownAddBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first missing view, so the later ids are never
+    // queried once one fails.
+    missingId: {
+      id = R.id.addBack;
+      TextView addBack = rootView.findViewById(id);
+      if (addBack == null) {
+        break missingId;
+      }
+
+      id = R.id.addDate;
+      TextView addDate = rootView.findViewById(id);
+      if (addDate == null) {
+        break missingId;
+      }
+
+      id = R.id.addSure;
+      RoundTextView addSure = rootView.findViewById(id);
+      if (addSure == null) {
+        break missingId;
+      }
+
+      id = R.id.addTitle;
+      TextView addTitle = rootView.findViewById(id);
+      if (addTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = rootView.findViewById(id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.dateDot;
+      ImageView dateDot = rootView.findViewById(id);
+      if (dateDot == null) {
+        break missingId;
+      }
+
+      id = R.id.edDate;
+      RoundTextView edDate = rootView.findViewById(id);
+      if (edDate == null) {
+        break missingId;
+      }
+
+      id = R.id.edRemark;
+      RoundEditText edRemark = rootView.findViewById(id);
+      if (edRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.edTitle;
+      RoundEditText edTitle = rootView.findViewById(id);
+      if (edTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.remarkDot;
+      ImageView remarkDot = rootView.findViewById(id);
+      if (remarkDot == null) {
+        break missingId;
+      }
+
+      id = R.id.remarkTv;
+      TextView remarkTv = rootView.findViewById(id);
+      if (remarkTv == null) {
+        break missingId;
+      }
+
+      id = R.id.titleDot;
+      ImageView titleDot = rootView.findViewById(id);
+      if (titleDot == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      ConstraintLayout toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root view itself is cast to ConstraintLayout rather than looked up by id, so the
+      // layout root type must match.
+      return new ComponentActivityCountdownAddBinding((ConstraintLayout) rootView, addBack,
+          addDate, addSure, addTitle, back, dateDot, edDate, edRemark, edTitle, remarkDot, remarkTv,
+          titleDot, toolbar);
+    }
+    // id is the last value assigned before the break, naming the missing view in the thrown
+    // NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("CgcUMhgcHVMKDyhEWwg2UmcYDiQGUg0aDAJ5eHZAcw==").concat(missingId));
+  }
+}
