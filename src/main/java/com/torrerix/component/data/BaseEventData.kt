@@ -1,0 +1,6 @@
+package com.torrerix.component.data
+
+/**
+ * An event posted on the event bus, named by its text.
+ */
+data class BaseEventData(val name: String)
