@@ -1,6 +1,8 @@
 package com.torrerix.component.adapter
 
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.data.PlanData
@@ -23,7 +25,7 @@ class PlanAdapter(
         val title = TextView(parent.context)
         val padding = (16 * parent.resources.displayMetrics.density).toInt()
         title.setPadding(padding, padding, padding, padding)
-        title.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        title.layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         return ViewHolder(title).apply {
             itemView.setOnClickListener { listener.onItemClick(bindingAdapterPosition) }
         }
