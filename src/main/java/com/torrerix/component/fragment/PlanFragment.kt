@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.adapter.PlanAdapter
 import com.torrerix.component.data.PlanData
-import kotlin.jvm.internal.Ref
 
 /**
  * Lists the plans that the host hands in; a tap on one opens its calendar through [launcher].
@@ -30,6 +29,6 @@ class PlanFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = RecyclerView(inflater.context).apply {
         layoutManager = LinearLayoutManager(context)
-        adapter = PlanAdapter(planList, PlanItemClickListener(Ref.ObjectRef(), this@PlanFragment))
+        adapter = PlanAdapter(planList, PlanItemClickListener(this@PlanFragment))
     }
 }
