@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.text.format.DateUtils
 import com.torrerix.component.data.CountDownData
 import com.torrerix.component.data.CountDownViewData
 import com.torrerix.component.databinding.ComponentActivityCountdownDetailBinding
@@ -31,9 +32,6 @@ class CountDownDetailActivity: BaseActivity<ComponentActivityCountdownDetailBind
             intent.getSerializableExtra(StringDecoder.huren("")) as CountDownViewData
         itemPosition = intent.getIntExtra(StringDecoder.huren(""), 0)
 
-        val binding = binding
-
-        val viewData = this.viewData
         viewData?.apply {
             if (!bgImgUrl.isNullOrBlank()) {
                 GlideUtils.setBackgroundImg(
@@ -52,34 +50,32 @@ class CountDownDetailActivity: BaseActivity<ComponentActivityCountdownDetailBind
 
         }
 
-        val data = countDownData
-        data?.apply {
+        countDownData?.apply {
             binding.countDownTitle.text = title
             binding.countDownTipDate.text = StringDecoder.huren("") + tipDate
 
-            var tipDateFinal = 0L
+            var tipDateMillis = 0L
 
             try {
-                val tipDateTemp = tipDate
-                val tipDateTemp2 = tipDateTemp.replace(
+                val strippedTipDate = tipDate.replace(
                     StringDecoder.huren("")
                         .toRegex(), ""
                 )
                 val dateFormat = SimpleDateFormat(
                     StringDecoder.huren(""), Locale.getDefault()
                 )
-                tipDateFinal = dateFormat.parse(tipDateTemp2)?.time ?: 0L
+                tipDateMillis = dateFormat.parse(strippedTipDate)?.time ?: 0L
             } catch (e: Exception) {
                 e.printStackTrace()
-                tipDateFinal = 0L
+                tipDateMillis = 0L
             }
 
-            val diffDays = tipDateFinal - System.currentTimeMillis()
-            if (diffDays >= 0) {
-                binding.countDown.text = (diffDays / (1000 * 60 * 60 * 24)).toInt().toString()
+            val diffMillis = tipDateMillis - System.currentTimeMillis()
+            if (diffMillis >= 0) {
+                binding.countDown.text = (diffMillis / DateUtils.DAY_IN_MILLIS).toInt().toString()
                 binding.countDownTip1.text = StringDecoder.huren("")
             } else {
-                binding.countDown.text = abs((diffDays / (1000 * 60 * 60 * 24)).toInt()).toString()
+                binding.countDown.text = abs((diffMillis / DateUtils.DAY_IN_MILLIS).toInt()).toString()
                 binding.countDownTip1.text = StringDecoder.huren("")
             }
 
