@@ -26,26 +26,25 @@ class CountDownEditActivity: BaseActivity<ComponentActivityCountdownEditBinding>
     private var viewData: CountDownViewData? = null
     private var itemPosition = 0
     private val viewModel by lazy { CountDownViewModel() }
-    private var beSavedCountDownList: List<CountDownData> = arrayListOf()
+    private var savedCountDownList: List<CountDownData> = arrayListOf()
 
 
     @SuppressLint("")
     private fun initView() {
         kvUtil = KVUtil.getInstance(this)
         val gson = Gson()
-        val countDownListGson =
+        val countDownListJson =
             kvUtil.getString(StringDecoder.huren(""), "")
-        if (countDownListGson != null && countDownListGson.isNotEmpty()) {
+        if (countDownListJson != null && countDownListJson.isNotEmpty()) {
             val countDownListType = object : TypeToken<MutableList<CountDownData>>() {}.type
-            beSavedCountDownList =
-                gson.fromJson<List<CountDownData>>(countDownListGson, countDownListType)
+            savedCountDownList =
+                gson.fromJson<List<CountDownData>>(countDownListJson, countDownListType)
         }
         countDownData =
             intent.getSerializableExtra(StringDecoder.huren("")) as CountDownData
         viewData =
             intent.getSerializableExtra(StringDecoder.huren("")) as CountDownViewData
         itemPosition = intent.getIntExtra(StringDecoder.huren(""), 0)
-        val binding = binding
 
         //-------------------------设置背景图片或色彩值------------------------------------------
         viewData?.apply {
@@ -66,8 +65,7 @@ class CountDownEditActivity: BaseActivity<ComponentActivityCountdownEditBinding>
 
         }
 
-        val data = countDownData
-        data?.apply {
+        countDownData?.apply {
             binding.edTitle.editText.setText(title)
             binding.edDate.text = tipDate
             binding.edRemark.editText.setText(remark)
@@ -80,8 +78,8 @@ class CountDownEditActivity: BaseActivity<ComponentActivityCountdownEditBinding>
                 val dialog = DatePickerDialog(this@CountDownEditActivity) { info ->
                     binding.edDate.setText(
                         "" + info.year + ""
-                                + (info.monthOfYear + 1).toString() + ""
-                                + info.dayOfMonth.toString() + ""
+                                + (info.monthOfYear + 1) + ""
+                                + info.dayOfMonth + ""
                     )
                 }
                 dialog.show()
@@ -90,7 +88,7 @@ class CountDownEditActivity: BaseActivity<ComponentActivityCountdownEditBinding>
             }
 
             addDelete.setOnClickListener {
-                viewModel.deleteCountDownItem(itemPosition, beSavedCountDownList)
+                viewModel.deleteCountDownItem(itemPosition, savedCountDownList)
             }
 
             addSure.setOnClickListener {
@@ -100,7 +98,7 @@ class CountDownEditActivity: BaseActivity<ComponentActivityCountdownEditBinding>
                             edTitle.editText.text.toString(),
                             edDate.text.toString(),
                             edRemark.editText.text.toString(),
-                            beSavedCountDownList,
+                            savedCountDownList,
                             itemPosition
                         )
                     } else {
